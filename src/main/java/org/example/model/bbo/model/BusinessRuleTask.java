@@ -1,0 +1,32 @@
+package org.example.model.bbo.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+@OWLClass(iri = "http://BPMNbasedOntology#BusinessRuleTask")
+public class BusinessRuleTask extends Task implements Serializable {
+
+	/**
+	 * Lazily created by whichever persistence-context accessor runs first. Each class in the
+	 * hierarchy keeps its own private instance.
+	 */
+	private BeanListenerAspect.Manageable manageable;
+	@Override
+	public UnitOfWorkImpl getPersistenceContext() {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		return manageable.getPersistenceContext();
+	}
+
+	@Override
+	public void setPersistenceContext(UnitOfWorkImpl persistenceContext) {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		manageable.setPersistenceContext(persistenceContext);
+	}
+}

@@ -1,0 +1,32 @@
+package org.example.model.bbo.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+@OWLClass(iri = "http://BPMNbasedOntology#CancelEvent")
+public class CancelEvent extends Event implements Serializable {
+
+	/**
+	 * Lazily created on the first get or set of the persistence context, so neither accessor needs
+	 * the other called first.
+	 */
+	private BeanListenerAspect.Manageable manageable;
+	@Override
+	public UnitOfWorkImpl getPersistenceContext() {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		return manageable.getPersistenceContext();
+	}
+
+	@Override
+	public void setPersistenceContext(UnitOfWorkImpl persistenceContext) {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		manageable.setPersistenceContext(persistenceContext);
+	}
+}

@@ -1,0 +1,41 @@
+package org.example.model.bbo.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+/**
+ * Declares no mapped properties of its own beyond those inherited from
+ * MultiInstanceLoopCharacteristics.
+ */
+@OWLClass(iri = "http://BPMNbasedOntology#ComplexMultiInstanceLoopCharacteristics")
+public class ComplexMultiInstanceLoopCharacteristics extends MultiInstanceLoopCharacteristics implements Serializable {
+
+	public ComplexMultiInstanceLoopCharacteristics() {
+		super();
+	}
+
+	/**
+	 * A private holder created by whichever persistence-context accessor runs first.
+	 */
+	private BeanListenerAspect.Manageable manageable;
+
+	@Override
+	public UnitOfWorkImpl getPersistenceContext() {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		return manageable.getPersistenceContext();
+	}
+
+	@Override
+	public void setPersistenceContext(UnitOfWorkImpl persistenceContext) {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		manageable.setPersistenceContext(persistenceContext);
+	}
+
+}

@@ -1,0 +1,40 @@
+package org.example.model.bbo.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.BeanListenerAspect.Manageable;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+/**
+ * Maps to the ontology class by IRI; this class's own private delegate, separate from any in
+ * Gateway, stores the persistence context.
+ */
+@OWLClass(iri = "http://BPMNbasedOntology#ConvergingGateway")
+public class ConvergingGateway extends Gateway implements Serializable {
+    private Manageable manageable;
+
+    public ConvergingGateway() {
+    }
+
+    @Override
+    public UnitOfWorkImpl getPersistenceContext() {
+        // Created lazily, since the no-arg constructor leaves the delegate null and either method
+        // may run first.
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+
+        return manageable.getPersistenceContext();
+    }
+
+    @Override
+    public void setPersistenceContext(UnitOfWorkImpl persistenceContext) {
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+
+        manageable.setPersistenceContext(persistenceContext);
+    }
+}

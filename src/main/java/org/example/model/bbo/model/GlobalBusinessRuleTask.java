@@ -1,0 +1,32 @@
+package org.example.model.bbo.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+@OWLClass(iri = "http://BPMNbasedOntology#GlobalBusinessRuleTask")
+public class GlobalBusinessRuleTask extends GlobalTask implements Serializable {
+
+	/**
+	 * Its own holder, separate from GlobalTask's. Both overrides create it on first use, so a
+	 * context set before any read is kept.
+	 */
+	private BeanListenerAspect.Manageable manageable;
+	@Override
+	public UnitOfWorkImpl getPersistenceContext() {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		return manageable.getPersistenceContext();
+	}
+	@Override
+	public void setPersistenceContext(UnitOfWorkImpl persistenceContext) {
+		if (manageable == null) {
+			manageable = BeanListenerAspect.createImpl();
+		}
+		manageable.setPersistenceContext(persistenceContext);
+	}
+
+}

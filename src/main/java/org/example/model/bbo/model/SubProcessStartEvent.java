@@ -1,0 +1,38 @@
+package org.example.model.bbo.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+@OWLClass(iri = "http://BPMNbasedOntology#SubProcessStartEvent")
+public class SubProcessStartEvent extends StartEvent implements Serializable {
+
+    // Lazily created delegate holding the persistence context
+    private BeanListenerAspect.Manageable manageable;
+
+    public SubProcessStartEvent() {
+    }
+
+    /**
+     * Overrides the accessors of StartEvent, so calls on this object use this delegate rather than
+     * the one in StartEvent.
+     */
+    @Override
+    public UnitOfWorkImpl getPersistenceContext() {
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+        return manageable.getPersistenceContext();
+    }
+
+    @Override
+    public void setPersistenceContext(UnitOfWorkImpl persistenceContext) {
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+        manageable.setPersistenceContext(persistenceContext);
+    }
+
+}

@@ -1,0 +1,34 @@
+package org.example.model.stamp.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+/**
+ * Entity for the process-changes class. It only adds persistence-context handling to Perdurant.
+ */
+@OWLClass(iri = "http://onto.fel.cvut.cz/ontologies/stamp/process-changes")
+public class ProcessChanges extends Perdurant implements Serializable {
+    private BeanListenerAspect.Manageable manageable;
+
+    /**
+     * Either accessor creates the Manageable on first use, so calling order does not matter.
+     */
+    @Override
+    public UnitOfWorkImpl getPersistenceContext() {
+        if (this.manageable == null) {
+            this.manageable = BeanListenerAspect.createImpl();
+        }
+        return this.manageable.getPersistenceContext();
+    }
+
+    @Override
+    public void setPersistenceContext(UnitOfWorkImpl em) {
+        if (this.manageable == null) {
+            this.manageable = BeanListenerAspect.createImpl();
+        }
+        this.manageable.setPersistenceContext(em);
+    }
+}

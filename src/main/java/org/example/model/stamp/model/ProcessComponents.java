@@ -1,0 +1,35 @@
+package org.example.model.stamp.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+/**
+ * Entity for the process-components class. It only adds persistence-context handling to
+ * Individual.
+ */
+@OWLClass(iri = "http://onto.fel.cvut.cz/ontologies/stamp/process-components")
+public class ProcessComponents extends Individual implements Serializable {
+    private BeanListenerAspect.Manageable manageable;
+
+    /**
+     * Either accessor creates the Manageable on first use, so calling order does not matter.
+     */
+    @Override
+    public UnitOfWorkImpl getPersistenceContext() {
+        if (this.manageable == null) {
+            this.manageable = BeanListenerAspect.createImpl();
+        }
+        return this.manageable.getPersistenceContext();
+    }
+
+    @Override
+    public void setPersistenceContext(UnitOfWorkImpl em) {
+        if (this.manageable == null) {
+            this.manageable = BeanListenerAspect.createImpl();
+        }
+        this.manageable.setPersistenceContext(em);
+    }
+}

@@ -1,0 +1,32 @@
+package org.example.model.stamp.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+/**
+ * Instances of this class map to the ontology class with this IRI.
+ */
+@OWLClass(iri = "http://onto.fel.cvut.cz/ontologies/stamp/processing-of-feedback")
+public class ProcessingOfFeedback extends Perdurant implements Serializable{
+    private BeanListenerAspect.Manageable manageable;
+
+    @Override
+    public UnitOfWorkImpl getPersistenceContext() {
+        // The delegate is created lazily here and in the setter, so call order does not matter.
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+        return manageable.getPersistenceContext();
+    }
+
+    @Override
+    public void setPersistenceContext(UnitOfWorkImpl puUoW) {
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+        manageable.setPersistenceContext(puUoW);
+    }
+}

@@ -1,0 +1,30 @@
+package org.example.model.bbo.model;
+
+import cz.cvut.kbss.jopa.model.BeanListenerAspect;
+import cz.cvut.kbss.jopa.model.annotations.OWLClass;
+import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
+
+import java.io.Serializable;
+
+@OWLClass(iri = "http://BPMNbasedOntology#FlowElementsContainer")
+public class FlowElementsContainer extends Thing implements Serializable {
+
+    // Lazily created delegate holding the persistence context
+    private BeanListenerAspect.Manageable manageable;
+
+    @Override
+    public UnitOfWorkImpl getPersistenceContext() {
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+        return manageable.getPersistenceContext();
+    }
+
+    @Override
+    public void setPersistenceContext(UnitOfWorkImpl persistenceContext) {
+        if (manageable == null) {
+            manageable = BeanListenerAspect.createImpl();
+        }
+        manageable.setPersistenceContext(persistenceContext);
+    }
+}

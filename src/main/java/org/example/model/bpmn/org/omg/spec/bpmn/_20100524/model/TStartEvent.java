@@ -1,0 +1,15 @@
+package org.example.model.bpmn.org.omg.spec.bpmn._20100524.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for tStartEvent complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tStartEvent")
+public class TStartEvent extends TFlowElement {
+
+}

@@ -1,0 +1,71 @@
+package org.example;
+
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ValueFactory;
+import org.eclipse.rdf4j.model.impl.SimpleValueFactory;
+import org.eclipse.rdf4j.model.vocabulary.RDF;
+import org.eclipse.rdf4j.model.vocabulary.RDFS;
+import org.eclipse.rdf4j.rio.RDFFormat;
+import org.eclipse.rdf4j.rio.Rio;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class MainTest {
+
+    static final ValueFactory VF = SimpleValueFactory.getInstance();
+    static final String BBO = "http://BPMNbasedOntology#";
+    static final String BBO_GENERATED = "http://BPMNbasedOntology-generated#";
+
+    @TempDir
+    Path out;
+
+    static Model readTurtle(Path file) throws IOException {
+        try (InputStream in = new FileInputStream(file.toFile())) {
+            return Rio.parse(in, "", RDFFormat.TURTLE);
+        }
+    }
+
+    static String[] exampleArguments(Path out) {
+        return new String[]{"examples/process.bpmn", "examples/organization.xml", "examples/actorMapping.xml", out.toString()};
+    }
+
+    @Test
+    void bpmnFileBecomesBboOntology() throws IOException {
+        assertEquals(0, Main.run(exampleArguments(out)));
+
+        Model bbo = readTurtle(out.resolve("bbo.ttl"));
+        IRI review = VF.createIRI(BBO_GENERATED + "UserTask_Review");
+        assertTrue(bbo.contains(review, RDF.TYPE, VF.createIRI(BBO + "UserTask")));
+        assertTrue(bbo.contains(review, RDFS.LABEL, VF.createLiteral("Review the request", "en")));
+        assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "Flow_Review"), VF.createIRI(BBO + "has_targetRef"), review));
+        assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "BoundaryEvent_Overdue"), VF.createIRI(BBO + "is_attachedToRef"), review));
+        assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "Participant_Employee"), VF.createIRI(BBO + "is_responsibleFor"), review));
+        assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "TimeCycle_Overdue"), VF.createIRI(BBO + "body"), VF.createLiteral("R3/PT24H", "en")));
+    }
+
+    @Test
+    void wrongArgumentCountPrintsUsage() throws IOException {
+        PrintStream err = System.err;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(captured, true));
+        try {
+            assertEquals(2, Main.run("examples/process.bpmn"));
+            assertEquals(1, Main.run("missing.bpmn", "a", "b", out.toString()));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals(Main.USAGE + System.lineSeparator() + "cannot read missing.bpmn: missing.bpmn (No such file or directory)"
+                + System.lineSeparator(), captured.toString());
+    }
+}

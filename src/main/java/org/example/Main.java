@@ -15,11 +15,16 @@ import org.example.mapper.MapstructMapper;
 import org.example.mapper.PrivateMapping;
 import org.example.mapper.bpmn2bbo.MapstructBpmn2BboMapper;
 import org.example.mapper.bpmn2bbo.MapstructBpmn2BboMapperImpl;
+import org.example.mapper.org2bbo.MapstructOrg2BboMapper;
+import org.example.mapper.org2bbo.MapstructOrg2BboMapperImpl;
+import org.example.model.actor.ActorMappings;
+import org.example.model.bbo.model.Thing;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TBoundaryEvent;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TDefinitions;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TFlowElement;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TProcess;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TSequenceFlow;
+import org.example.model.organization.Organization;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -59,7 +64,7 @@ public class Main {
             return 2;
         }
         try {
-            convert(new File(args[0]), new File(args[3]));
+            convert(new File(args[0]), new File(args[1]), new File(args[2]), new File(args[3]));
             return 0;
         } catch (IllegalArgumentException e) {
             System.err.println(e.getMessage());
@@ -67,13 +72,21 @@ public class Main {
         }
     }
 
-    static void convert(File bpmnFile, File outputDir) throws IOException {
+    static void convert(File bpmnFile, File organizationFile, File actorMappingFile, File outputDir) throws IOException {
         TDefinitions definitions = read(TDefinitions.class, bpmnFile);
+        Organization organization = read(Organization.class, organizationFile);
+        ActorMappings actorMappings = read(ActorMappings.class, actorMappingFile);
+
         MapstructBpmn2BboMapper bpmnMapper = new MapstructBpmn2BboMapperImpl();
         mapAll(bpmnMapper, bpmnElements(definitions));
+        MapstructOrg2BboMapper organizationMapper = new MapstructOrg2BboMapperImpl();
+        mapAll(organizationMapper, List.of(organization));
+        organizationMapper.joinActors(actorMappings, bpmnMapper.getThings());
+        List<Thing> bbo = new ArrayList<>(bpmnMapper.getThings());
+        bbo.addAll(organizationMapper.getThings());
 
         outputDir.mkdirs();
-        write("org.example.model.bbo.model", bpmnMapper.getThings(), new File(outputDir, "bbo.ttl"));
+        write("org.example.model.bbo.model", bbo, new File(outputDir, "bbo.ttl"));
     }
 
     /**

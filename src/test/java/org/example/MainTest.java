@@ -55,6 +55,19 @@ class MainTest {
     }
 
     @Test
+    void organizationAndActorMappingJoinTheBboOntology() throws IOException {
+        assertEquals(0, Main.run(exampleArguments(out)));
+
+        Model bbo = readTurtle(out.resolve("bbo.ttl"));
+        IRI employee = VF.createIRI(BBO_GENERATED + "Participant_Employee");
+        IRI hr = VF.createIRI(BBO_GENERATED + "hr");
+        assertTrue(bbo.contains(hr, RDF.TYPE, VF.createIRI(BBO + "Group")));
+        assertTrue(bbo.contains(hr, VF.createIRI(BBO + "is_partOf"), VF.createIRI(BBO_GENERATED + "acme")));
+        assertTrue(bbo.contains(employee, VF.createIRI(BBO + "is-role-in"), hr));
+        assertTrue(bbo.contains(employee, VF.createIRI(BBO + "is-role_partOf"), VF.createIRI(BBO_GENERATED + "manager")));
+    }
+
+    @Test
     void wrongArgumentCountPrintsUsage() throws IOException {
         PrintStream err = System.err;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();

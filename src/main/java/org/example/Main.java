@@ -13,6 +13,8 @@ import org.eclipse.rdf4j.rio.RDFFormat;
 import org.eclipse.rdf4j.rio.Rio;
 import org.example.mapper.MapstructMapper;
 import org.example.mapper.PrivateMapping;
+import org.example.mapper.bbo2stamp.MapstructBbo2StampMapper;
+import org.example.mapper.bbo2stamp.MapstructBbo2StampMapperImpl;
 import org.example.mapper.bpmn2bbo.MapstructBpmn2BboMapper;
 import org.example.mapper.bpmn2bbo.MapstructBpmn2BboMapperImpl;
 import org.example.mapper.org2bbo.MapstructOrg2BboMapper;
@@ -84,9 +86,12 @@ public class Main {
         organizationMapper.joinActors(actorMappings, bpmnMapper.getThings());
         List<Thing> bbo = new ArrayList<>(bpmnMapper.getThings());
         bbo.addAll(organizationMapper.getThings());
+        MapstructBbo2StampMapper stampMapper = new MapstructBbo2StampMapperImpl();
+        mapAll(stampMapper, bbo);
 
         outputDir.mkdirs();
         write("org.example.model.bbo.model", bbo, new File(outputDir, "bbo.ttl"));
+        write("org.example.model.stamp.model", stampMapper.getThings(), new File(outputDir, "stamp.ttl"));
     }
 
     /**

@@ -26,6 +26,8 @@ class MainTest {
     static final ValueFactory VF = SimpleValueFactory.getInstance();
     static final String BBO = "http://BPMNbasedOntology#";
     static final String BBO_GENERATED = "http://BPMNbasedOntology-generated#";
+    static final String STAMP = "http://onto.fel.cvut.cz/ontologies/stamp/";
+    static final String STAMP_GENERATED = "http://onto.fel.cvut.cz/ontologies/stamp-generated/";
 
     @TempDir
     Path out;
@@ -65,6 +67,28 @@ class MainTest {
         assertTrue(bbo.contains(hr, VF.createIRI(BBO + "is_partOf"), VF.createIRI(BBO_GENERATED + "acme")));
         assertTrue(bbo.contains(employee, VF.createIRI(BBO + "is-role-in"), hr));
         assertTrue(bbo.contains(employee, VF.createIRI(BBO + "is-role_partOf"), VF.createIRI(BBO_GENERATED + "manager")));
+    }
+
+    @Test
+    void bboIndividualsBecomeStampOntology() throws IOException {
+        assertEquals(0, Main.run(exampleArguments(out)));
+
+        Model stamp = readTurtle(out.resolve("stamp.ttl"));
+        IRI employee = VF.createIRI(STAMP_GENERATED + "Participant_Employee");
+        IRI review = VF.createIRI(STAMP_GENERATED + "UserTask_Review");
+        IRI acme = VF.createIRI(STAMP_GENERATED + "acme");
+        IRI hr = VF.createIRI(STAMP_GENERATED + "hr");
+        assertTrue(stamp.contains(VF.createIRI(STAMP_GENERATED + "Process_Leave"), RDF.TYPE, VF.createIRI(STAMP + "controlled-process")));
+        assertTrue(stamp.contains(VF.createIRI(STAMP_GENERATED + "EndEvent_Handled"), RDF.TYPE, VF.createIRI(STAMP + "process")));
+        assertTrue(stamp.contains(employee, RDF.TYPE, VF.createIRI(STAMP + "controller")));
+        assertTrue(stamp.contains(employee, VF.createIRI(STAMP + "has-capability"), review));
+        IRI manifestedBy = VF.createIRI("http://onto.fel.cvut.cz/ontologies/ufo/is-manifested-by");
+        assertTrue(stamp.filter(review, manifestedBy, null).objects().stream()
+                .anyMatch(process -> stamp.contains((IRI) process, RDF.TYPE, VF.createIRI(STAMP + "process"))));
+        assertTrue(stamp.contains(hr, RDF.TYPE, VF.createIRI(STAMP + "structure")));
+        assertTrue(stamp.contains(hr, RDF.TYPE, VF.createIRI(STAMP + "structure-component")));
+        assertTrue(stamp.contains(acme, VF.createIRI("http://onto.fel.cvut.cz/ontologies/ufo/has-object-part"), hr));
+        assertTrue(stamp.contains(employee, VF.createIRI("http://onto.fel.cvut.cz/ontologies/ufo/is-object-part-of"), hr));
     }
 
     @Test

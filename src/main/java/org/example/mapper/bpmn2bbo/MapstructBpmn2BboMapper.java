@@ -112,11 +112,13 @@ public abstract class MapstructBpmn2BboMapper implements MapstructMapper {
                 });
     }
 
+    /**
+     * A node of a kind that is read past gives no link.
+     */
     protected void processNormalSequenceFlowProperties(TSequenceFlow tSequenceFlow, NormalSequenceFlow normalSequenceFlow) {
         normalSequenceFlow.setHas_sourceRef((FlowNode) individuals.get(tSequenceFlow.getSourceRef()));
-        Set<Thing> targets = new HashSet<>();
-        targets.add(individuals.get(tSequenceFlow.getTargetRef()));
-        normalSequenceFlow.setHas_targetRef(targets);
+        normalSequenceFlow.setHas_targetRef(Stream.ofNullable(individuals.get(tSequenceFlow.getTargetRef()))
+                .collect(Collectors.toCollection(HashSet::new)));
     }
 
     /**

@@ -8,6 +8,7 @@ import org.example.model.bbo.model.TimerEventDefinition;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TDefinitions;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TEventDefinition;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TExpression;
+import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TSequenceFlow;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TStartEvent;
 import org.example.model.bpmn.org.omg.spec.bpmn._20100524.model.TTimerEventDefinition;
 import org.junit.jupiter.api.Test;
@@ -37,6 +38,17 @@ class MapstructBpmn2BboMapperTest {
         NormalSequenceFlow flow = (NormalSequenceFlow) individual("Flow_Review");
         assertSame(individual("UserTask_Fill"), flow.getHas_sourceRef());
         assertEquals(Set.of(individual("UserTask_Review")), flow.getHas_targetRef());
+    }
+
+    @Test
+    void flowToAnElementThatIsReadPastHasNoLink() {
+        TSequenceFlow tSequenceFlow = new TSequenceFlow();
+        tSequenceFlow.setSourceRef(new TStartEvent());
+
+        NormalSequenceFlow flow = mapper.sequenceFlowToNormalSequenceFlow(tSequenceFlow);
+
+        assertNull(flow.getHas_sourceRef());
+        assertEquals(Set.of(), flow.getHas_targetRef());
     }
 
     @Test

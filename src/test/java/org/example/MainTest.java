@@ -62,9 +62,9 @@ class MainTest {
 
         Model bbo = readTurtle(out.resolve("bbo.ttl"));
         IRI employee = VF.createIRI(BBO_GENERATED + "Participant_Employee");
-        IRI hr = VF.createIRI(BBO_GENERATED + "hr");
+        IRI hr = VF.createIRI(BBO_GENERATED + "/acme/hr");
         assertTrue(bbo.contains(hr, RDF.TYPE, VF.createIRI(BBO + "Group")));
-        assertTrue(bbo.contains(hr, VF.createIRI(BBO + "is_partOf"), VF.createIRI(BBO_GENERATED + "acme")));
+        assertTrue(bbo.contains(hr, VF.createIRI(BBO + "is_partOf"), VF.createIRI(BBO_GENERATED + "/acme")));
         assertTrue(bbo.contains(employee, VF.createIRI(BBO + "is-role-in"), hr));
         assertTrue(bbo.contains(employee, VF.createIRI(BBO + "is-role_partOf"), VF.createIRI(BBO_GENERATED + "manager")));
     }
@@ -76,8 +76,8 @@ class MainTest {
         Model stamp = readTurtle(out.resolve("stamp.ttl"));
         IRI employee = VF.createIRI(STAMP_GENERATED + "Participant_Employee");
         IRI review = VF.createIRI(STAMP_GENERATED + "UserTask_Review");
-        IRI acme = VF.createIRI(STAMP_GENERATED + "acme");
-        IRI hr = VF.createIRI(STAMP_GENERATED + "hr");
+        IRI acme = VF.createIRI(STAMP_GENERATED + "/acme");
+        IRI hr = VF.createIRI(STAMP_GENERATED + "/acme/hr");
         assertTrue(stamp.contains(VF.createIRI(STAMP_GENERATED + "Process_Leave"), RDF.TYPE, VF.createIRI(STAMP + "controlled-process")));
         assertTrue(stamp.contains(VF.createIRI(STAMP_GENERATED + "EndEvent_Handled"), RDF.TYPE, VF.createIRI(STAMP + "process")));
         assertTrue(stamp.contains(employee, RDF.TYPE, VF.createIRI(STAMP + "controller")));

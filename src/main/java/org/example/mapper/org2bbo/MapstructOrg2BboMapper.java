@@ -72,7 +72,7 @@ public abstract class MapstructOrg2BboMapper implements MapstructMapper {
                     .filter(actor -> actor instanceof Role && actorMapping.getName().equals(actor.getName()))
                     .forEach(actor -> {
                         ((Role) actor).setIs_role_in(groupPaths.stream()
-                                .flatMap(path -> individuals(Group.class, lastName(path)))
+                                .flatMap(path -> individuals(Group.class, path))
                                 .collect(Collectors.toSet()));
                         ((Role) actor).setIs_role_partOf(roleNames.stream()
                                 .flatMap(name -> individuals(Role.class, name))
@@ -82,7 +82,7 @@ public abstract class MapstructOrg2BboMapper implements MapstructMapper {
     }
 
     /**
-     * The IRI of the individual made from the group or role of this name.
+     * The IRI of the individual made from the group of this path or the role of this name.
      */
     protected String processId(String name) {
         return name == null ? null : Vocabulary.ONTOLOGY_IRI_BPMNbasedOntology_generated + "#" + name;
@@ -93,17 +93,20 @@ public abstract class MapstructOrg2BboMapper implements MapstructMapper {
     }
 
     /**
-     * The group is a part of its parent, the group that its parent path ends with.
+     * The path of the group, such as /acme/hr: the path of its parent, then its name.
+     */
+    protected String path(org.example.model.organization.Group organizationGroup) {
+        return Objects.toString(organizationGroup.getParentPath(), "") + "/" + organizationGroup.getName();
+    }
+
+    /**
+     * The group is a part of its parent, the group at its parent path.
      */
     protected void processGroupProperties(org.example.model.organization.Group organizationGroup, Group group) {
         if (organizationGroup.getParentPath() != null && !organizationGroup.getParentPath().isEmpty()) {
-            group.setIs_partOf(individuals(Group.class, lastName(organizationGroup.getParentPath()))
+            group.setIs_partOf(individuals(Group.class, organizationGroup.getParentPath())
                     .collect(Collectors.toSet()));
         }
-    }
-
-    private static String lastName(String path) {
-        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     private <T extends Thing> Stream<T> individuals(Class<T> type, String name) {

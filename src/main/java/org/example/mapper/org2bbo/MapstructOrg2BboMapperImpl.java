@@ -13,9 +13,9 @@ public class MapstructOrg2BboMapperImpl extends MapstructOrg2BboMapper {
 
         Group group = new Group();
 
-        // The id is built from the name, so groups with equal names feed processId the same input.
-        // The name itself is copied without nullifyEmpty.
-        group.setId( processId( organizationGroup.getName() ) );
+        // The id is built from the group's path, so groups with equal names under other parents
+        // stay apart. The name itself is copied without nullifyEmpty.
+        group.setId( processId( path( organizationGroup ) ) );
         group.setName( organizationGroup.getName() );
         group.setDescription( organizationGroup.getDescription() );
 

@@ -31,15 +31,21 @@ class MapstructOrg2BboMapperTest {
         return mapper.getThings().stream().filter(thing -> name.equals(thing.getName())).findFirst().orElseThrow();
     }
 
+    private Thing groupAt(String path) {
+        return mapper.getThings().stream().filter(thing -> mapper.processId(path).equals(thing.getId())).findFirst().orElseThrow();
+    }
+
     @Test
-    void groupIsPartOfTheGroupThatItsPathEndsWith() {
+    void groupIsPartOfTheGroupAtItsParentPath() {
         Organization organization = new Organization();
-        organization.getGroups().addAll(List.of(group("payroll", "/acme/hr"), group("hr", "/acme"), group("acme", null)));
+        organization.getGroups().addAll(List.of(group("payroll", "/acme/hr"), group("hr", "/acme"), group("acme", null),
+                group("hr", "/other"), group("other", null)));
 
         mapper.organizationToGroupsAndRoles(organization);
 
-        assertEquals(Set.of(individual("hr")), ((Group) individual("payroll")).getIs_partOf());
-        assertEquals(Set.of(individual("acme")), ((Group) individual("hr")).getIs_partOf());
+        assertEquals(Set.of(groupAt("/acme/hr")), ((Group) individual("payroll")).getIs_partOf());
+        assertEquals(Set.of(groupAt("/acme")), ((Group) groupAt("/acme/hr")).getIs_partOf());
+        assertEquals(Set.of(groupAt("/other")), ((Group) groupAt("/other/hr")).getIs_partOf());
         assertNull(((Group) individual("acme")).getIs_partOf());
     }
 

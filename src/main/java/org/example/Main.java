@@ -96,7 +96,8 @@ public class Main {
 
     /**
      * The elements of a BPMN file, those that others refer to first: participants, processes,
-     * then each process's flow nodes, its boundary events and last its sequence flows.
+     * then each process's flow nodes, its boundary events and last its sequence flows. A boundary
+     * event that does not interrupt its activity is read past.
      */
     public static List<Object> bpmnElements(TDefinitions definitions) {
         List<Object> elements = new ArrayList<>();
@@ -104,6 +105,7 @@ public class Main {
         for (TProcess process : definitions.getProcess()) {
             elements.add(process);
             List<TFlowElement> flowElements = new ArrayList<>(process.getFlowElement());
+            flowElements.removeIf(element -> element instanceof TBoundaryEvent && !((TBoundaryEvent) element).isCancelActivity());
             flowElements.sort(Comparator.comparingInt(element ->
                     element instanceof TSequenceFlow ? 2 : element instanceof TBoundaryEvent ? 1 : 0));
             elements.addAll(flowElements);

@@ -52,6 +52,7 @@ class MainTest {
         assertTrue(bbo.contains(review, RDFS.LABEL, VF.createLiteral("Review the request", "en")));
         assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "Flow_Review"), VF.createIRI(BBO + "has_targetRef"), review));
         assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "BoundaryEvent_Overdue"), VF.createIRI(BBO + "is_attachedToRef"), review));
+        assertTrue(bbo.filter(VF.createIRI(BBO_GENERATED + "BoundaryEvent_Reminder"), null, null).isEmpty());
         assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "Participant_Employee"), VF.createIRI(BBO + "is_responsibleFor"), review));
         assertTrue(bbo.contains(VF.createIRI(BBO_GENERATED + "TimeCycle_Overdue"), VF.createIRI(BBO + "body"), VF.createLiteral("R3/PT24H", "en")));
     }

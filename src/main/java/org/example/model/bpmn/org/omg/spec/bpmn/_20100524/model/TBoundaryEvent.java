@@ -30,6 +30,9 @@ public class TBoundaryEvent extends TFlowElement {
     @XmlAttribute(name = "attachedToRef", required = true)
     @XmlIDREF
     protected Object attachedToRef;
+    // False for a boundary event that does not interrupt its activity.
+    @XmlAttribute(name = "cancelActivity")
+    protected Boolean cancelActivity;
 
     /**
      * Gets the value of the eventDefinition property.
@@ -58,6 +61,13 @@ public class TBoundaryEvent extends TFlowElement {
      */
     public void setAttachedToRef(Object value) {
         this.attachedToRef = value;
+    }
+
+    /**
+     * Gets the value of the cancelActivity property; true when the file does not say.
+     */
+    public boolean isCancelActivity() {
+        return cancelActivity == null || cancelActivity;
     }
 
 }

@@ -10,6 +10,8 @@ import org.example.model.bbo.model.Role;
 import org.example.model.bbo.model.Thing;
 import org.example.model.organization.Organization;
 
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -82,10 +84,16 @@ public abstract class MapstructOrg2BboMapper implements MapstructMapper {
     }
 
     /**
-     * The IRI of the individual made from the group of this path or the role of this name.
+     * The IRI of the individual made from the group of this path or the role of this name. A
+     * character that an IRI can't hold, such as a space, is escaped.
      */
     protected String processId(String name) {
-        return name == null ? null : Vocabulary.ONTOLOGY_IRI_BPMNbasedOntology_generated + "#" + name;
+        try {
+            // The URI of the fragment alone: # and the name, escaped
+            return name == null ? null : Vocabulary.ONTOLOGY_IRI_BPMNbasedOntology_generated + new URI(null, null, name);
+        } catch (URISyntaxException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     protected void afterAnyThingMapping(Thing thing) {

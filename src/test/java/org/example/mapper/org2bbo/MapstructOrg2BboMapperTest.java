@@ -10,6 +10,7 @@ import org.example.model.bbo.model.Thing;
 import org.example.model.organization.Organization;
 import org.junit.jupiter.api.Test;
 
+import java.net.URI;
 import java.util.List;
 import java.util.Set;
 
@@ -38,12 +39,13 @@ class MapstructOrg2BboMapperTest {
     @Test
     void groupIsPartOfTheGroupAtItsParentPath() {
         Organization organization = new Organization();
-        organization.getGroups().addAll(List.of(group("payroll", "/acme/hr"), group("hr", "/acme"), group("acme", null),
+        organization.getGroups().addAll(List.of(group("pay roll", "/acme/hr"), group("hr", "/acme"), group("acme", null),
                 group("hr", "/other"), group("other", null)));
 
         mapper.organizationToGroupsAndRoles(organization);
 
-        assertEquals(Set.of(groupAt("/acme/hr")), ((Group) individual("payroll")).getIs_partOf());
+        assertEquals(Set.of(groupAt("/acme/hr")), ((Group) individual("pay roll")).getIs_partOf());
+        assertEquals("/acme/hr/pay roll", URI.create(individual("pay roll").getId()).getFragment());
         assertEquals(Set.of(groupAt("/acme")), ((Group) groupAt("/acme/hr")).getIs_partOf());
         assertEquals(Set.of(groupAt("/other")), ((Group) groupAt("/other/hr")).getIs_partOf());
         assertNull(((Group) individual("acme")).getIs_partOf());

@@ -65,7 +65,7 @@ public abstract class MapstructBpmn2BboMapper implements MapstructMapper {
     public abstract TimerEventDefinition timerEventDefinitionToTimerEventDefinition(TTimerEventDefinition tTimerEventDefinition);
 
     @PrivateMapping
-    public abstract TimeExpression timeExpressionToTimeExpression(TExpression timeDuration);
+    public abstract TimeExpression timeExpressionToTimeExpression(TExpression tExpression);
 
     /**
      * The individuals made so far, in the order of mapping.

@@ -181,25 +181,21 @@ public class MapstructBpmn2BboMapperImpl extends MapstructBpmn2BboMapper {
         return timerEventDefinition;
     }
 
-    /**
-     * Also receives the time cycle from timerEventDefinitionToTimerEventDefinition, despite the
-     * parameter name.
-     */
     @Override
-    public TimeExpression timeExpressionToTimeExpression(TExpression timeDuration) {
-        if ( timeDuration == null ) {
+    public TimeExpression timeExpressionToTimeExpression(TExpression tExpression) {
+        if ( tExpression == null ) {
             return null;
         }
 
         TimeExpression timeExpression = new TimeExpression();
 
         // Only the id is set directly; everything else comes from processTimeExpressionProperties.
-        timeExpression.setId( processId( timeDuration.getId() ) );
+        timeExpression.setId( processId( tExpression.getId() ) );
 
         afterAnyThingMapping( timeExpression );
 
-        processTimeExpressionProperties( timeDuration, timeExpression );
-        afterAnyMapping( timeDuration, timeExpression );
+        processTimeExpressionProperties( tExpression, timeExpression );
+        afterAnyMapping( tExpression, timeExpression );
 
         return timeExpression;
     }

@@ -10,7 +10,6 @@ import cz.cvut.kbss.jopa.sessions.UnitOfWorkImpl;
 import java.io.Serializable;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.reflect.FieldSignature;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -97,15 +96,11 @@ public class InclusiveGateway extends Gateway implements Serializable{
 	// builds the static join point parts for the has_default field accessors
 	static private void initJoinPoints(){
 
-		Factory factory2 = new Factory("InclusiveGateway.java", InclusiveGateway.class);
-		String stringValue5 = "field-set";
+		Factory factory = new Factory("InclusiveGateway.java", InclusiveGateway.class);
 		// These strings describe has_default as declared, with its name, declaring class and
 		// SequenceFlow type; update them if the field changes.
-		FieldSignature staticInnerMethod3 = factory2.makeFieldSig("4", "has_default", "org.example.model.bbo.model.InclusiveGateway", "org.example.model.bbo.model.SequenceFlow");
-		setHasDefaultPoint = factory2.makeSJP(stringValue5, staticInnerMethod3, 36);
+		setHasDefaultPoint = factory.makeSJP("field-set", factory.makeFieldSig("4", "has_default", "org.example.model.bbo.model.InclusiveGateway", "org.example.model.bbo.model.SequenceFlow"), 36);
 
-		String stringValue9 = "field-get";
-		FieldSignature staticInnerMethod7 = factory2.makeFieldSig("4", "has_default", "org.example.model.bbo.model.InclusiveGateway", "org.example.model.bbo.model.SequenceFlow");
-		getHasDefaultPoint = factory2.makeSJP(stringValue9, staticInnerMethod7, 40);
+		getHasDefaultPoint = factory.makeSJP("field-get", factory.makeFieldSig("4", "has_default", "org.example.model.bbo.model.InclusiveGateway", "org.example.model.bbo.model.SequenceFlow"), 40);
 	}
 }

@@ -38,11 +38,11 @@ public class ControlStructure extends Control implements Serializable{
  * updated here.
  */
 public  void setHas_control_structure_element_part(Set<ControlStructureElement> has_control_structure_element_part){
-        org.aspectj.lang.JoinPoint JoinPoint_0=org.aspectj.runtime.reflect.Factory.makeJP(setHasPartPoint,this,this,has_control_structure_element_part
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(setHasPartPoint,this,this,has_control_structure_element_part
 );
                this.has_control_structure_element_part = has_control_structure_element_part;
 
-        (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).afterSetter(JoinPoint_0);
+        cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().afterSetter(joinPoint);
     }
 
 	 /**
@@ -50,11 +50,9 @@ public  void setHas_control_structure_element_part(Set<ControlStructureElement> 
 	  * returned. Callers receive the live set.
 	  */
 	 public  Set<ControlStructureElement> getHas_control_structure_element_part(){
-        org.aspectj.lang.JoinPoint JoinPoint_0=org.aspectj.runtime.reflect.Factory.makeJP(getHasPartPoint,this,this); ;
-               (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).beforeGetter(JoinPoint_0);
-
-        Set<ControlStructureElement> HAS_CONTROL_STRUCTURE_ELEMENT_PART_ATTRIB =  this.has_control_structure_element_part ;
-        return   HAS_CONTROL_STRUCTURE_ELEMENT_PART_ATTRIB;
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(getHasPartPoint,this,this);
+               cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().beforeGetter(joinPoint);
+        return this.has_control_structure_element_part;
     }
 
     // Join point descriptors reported to the bean listener aspect on field access

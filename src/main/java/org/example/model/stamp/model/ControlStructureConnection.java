@@ -47,11 +47,11 @@ public class ControlStructureConnection extends StructureConnection implements S
  * aspect sees the new value.
  */
 public  void setFrom_structure_component(Set<Thing> from_structure_component){
-        org.aspectj.lang.JoinPoint JoinPoint_0=org.aspectj.runtime.reflect.Factory.makeJP(setFromPoint,this,this,from_structure_component
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(setFromPoint,this,this,from_structure_component
 );
                this.from_structure_component = from_structure_component;
 
-        (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).afterSetter(JoinPoint_0);
+        cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().afterSetter(joinPoint);
     }
 
 	 /**
@@ -59,11 +59,9 @@ public  void setFrom_structure_component(Set<Thing> from_structure_component){
 	  * The live set is handed back.
 	  */
 	 public  Set<Thing> getFrom_structure_component(){
-        org.aspectj.lang.JoinPoint JoinPoint_0=org.aspectj.runtime.reflect.Factory.makeJP(getFromPoint,this,this); ;
-               (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).beforeGetter(JoinPoint_0);
-
-        Set<Thing> FROM_STRUCTURE_COMPONENT_ATTRIB =  this.from_structure_component ;
-        return   FROM_STRUCTURE_COMPONENT_ATTRIB;
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(getFromPoint,this,this);
+               cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().beforeGetter(joinPoint);
+        return this.from_structure_component;
     }
 
     // Join point descriptors reported to the bean listener aspect on field access
@@ -75,22 +73,20 @@ public  void setFrom_structure_component(Set<Thing> from_structure_component){
  * Same order as the from setter: assign first, then notify, using the to-side descriptor.
  */
 public  void setTo_structure_component(Set<Thing> to_structure_component){
-        org.aspectj.lang.JoinPoint JoinPoint_1=org.aspectj.runtime.reflect.Factory.makeJP(setToPoint,this,this,to_structure_component
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(setToPoint,this,this,to_structure_component
 );
                this.to_structure_component = to_structure_component;
 
-        (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).afterSetter(JoinPoint_1);
+        cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().afterSetter(joinPoint);
     }
 
 	 /**
 	  * Uses getToPoint; swapping it with getFromPoint would report the wrong field to the aspect.
 	  */
 	 public  Set<Thing> getTo_structure_component(){
-        org.aspectj.lang.JoinPoint JoinPoint_1=org.aspectj.runtime.reflect.Factory.makeJP(getToPoint,this,this); ;
-               (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).beforeGetter(JoinPoint_1);
-
-        Set<Thing> TO_STRUCTURE_COMPONENT_ATTRIB =  this.to_structure_component ;
-        return   TO_STRUCTURE_COMPONENT_ATTRIB;
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(getToPoint,this,this);
+               cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().beforeGetter(joinPoint);
+        return this.to_structure_component;
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart

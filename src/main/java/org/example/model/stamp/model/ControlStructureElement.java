@@ -37,11 +37,11 @@ public class ControlStructureElement extends StampObject implements Serializable
  * consistent.
  */
 public  void setIs_part_of_control_structure(Set<ControlStructure> is_part_of_control_structure){
-        org.aspectj.lang.JoinPoint JoinPoint_0=org.aspectj.runtime.reflect.Factory.makeJP(setPartOfPoint,this,this,is_part_of_control_structure
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(setPartOfPoint,this,this,is_part_of_control_structure
 );
                this.is_part_of_control_structure = is_part_of_control_structure;
 
-        (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).afterSetter(JoinPoint_0);
+        cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().afterSetter(joinPoint);
     }
 
 	 /**
@@ -49,11 +49,9 @@ public  void setIs_part_of_control_structure(Set<ControlStructure> is_part_of_co
 	  * Callers get the live set.
 	  */
 	 public  Set<ControlStructure> getIs_part_of_control_structure(){
-        org.aspectj.lang.JoinPoint JoinPoint_0=org.aspectj.runtime.reflect.Factory.makeJP(getPartOfPoint,this,this); ;
-               (cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf()).beforeGetter(JoinPoint_0);
-
-        Set<ControlStructure> IS_PART_OF_CONTROL_STRUCTURE_ATTRIB =  this.is_part_of_control_structure ;
-        return   IS_PART_OF_CONTROL_STRUCTURE_ATTRIB;
+        org.aspectj.lang.JoinPoint joinPoint=org.aspectj.runtime.reflect.Factory.makeJP(getPartOfPoint,this,this);
+               cz.cvut.kbss.jopa.model.BeanListenerAspect.aspectOf().beforeGetter(joinPoint);
+        return this.is_part_of_control_structure;
     }
 
     // Join point descriptors reported to the bean listener aspect on field access

@@ -42,38 +42,32 @@ public class AdHocSubProcess extends SubProcess implements Serializable {
     }
 
     public void setHas_completionCondition(Expression has_completionCondition) {
-        Expression value = has_completionCondition;
-        AdHocSubProcess process = this;
-        JoinPoint point = Factory.makeJP(setCompletionConditionPoint, this, process, value);
+        JoinPoint point = Factory.makeJP(setCompletionConditionPoint, this, this, has_completionCondition);
         // The field is written before afterSetter runs, so the listener always sees the new value.
-        process.has_completionCondition = value;
+        this.has_completionCondition = has_completionCondition;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public Expression getHas_completionCondition() {
-        AdHocSubProcess process = this;
-        JoinPoint point = Factory.makeJP(getCompletionConditionPoint, this, process);
+        JoinPoint point = Factory.makeJP(getCompletionConditionPoint, this, this);
         // beforeGetter runs before the field is read, so anything it does to the field in that
         // call is in the returned value.
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return process.has_completionCondition;
+        return this.has_completionCondition;
     }
 
     public void setHas_flowElements(Set<Thing> has_flowElements) {
-        Set value = has_flowElements;
-        AdHocSubProcess process = this;
-        JoinPoint point = Factory.makeJP(setFlowElementsPoint, this, process, value);
+        JoinPoint point = Factory.makeJP(setFlowElementsPoint, this, this, has_flowElements);
         // The caller's set is kept by reference; changing it later alters this entity without any
         // afterSetter call.
-        process.has_flowElements = value;
+        this.has_flowElements = has_flowElements;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public Set<Thing> getHas_flowElements() {
-        AdHocSubProcess process = this;
-        JoinPoint point = Factory.makeJP(getFlowElementsPoint, this, process);
+        JoinPoint point = Factory.makeJP(getFlowElementsPoint, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return process.has_flowElements;
+        return this.has_flowElements;
     }
 
     @Override

@@ -59,98 +59,76 @@ public class Agent extends Thing implements Serializable {
 
     @Override
     public void setName(String name) {
-        String value = name;
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(setNamePoint, this, agent, value);
+        JoinPoint point = Factory.makeJP(setNamePoint, this, this, name);
         // As with every setter here, the field is assigned first and afterSetter is notified
         // afterwards with the same join point.
-        agent.name = value;
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
-        retVal.afterSetter(point);
+        this.name = name;
+        BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public String getName() {
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(getNamePoint, this, agent);
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
+        JoinPoint point = Factory.makeJP(getNamePoint, this, this);
         // The getter notifies the aspect before reading, so any value it places in the field
         // during that call is returned.
-        retVal.beforeGetter(point);
-        return agent.name;
+        BeanListenerAspect.aspectOf().beforeGetter(point);
+        return this.name;
     }
 
     @Override
     public void setDescription(String description) {
-        String value = description;
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(setDescriptionPoint, this, agent, value);
-        agent.description = value;
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
-        retVal.afterSetter(point);
+        JoinPoint point = Factory.makeJP(setDescriptionPoint, this, this, description);
+        this.description = description;
+        BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public String getDescription() {
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(getDescriptionPoint, this, agent);
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
-        retVal.beforeGetter(point);
-        return agent.description;
+        JoinPoint point = Factory.makeJP(getDescriptionPoint, this, this);
+        BeanListenerAspect.aspectOf().beforeGetter(point);
+        return this.description;
     }
 
     @Override
     public void setTypes(Set<String> types) {
-        Set value = types;
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(setTypesPoint, this, agent, value);
+        JoinPoint point = Factory.makeJP(setTypesPoint, this, this, types);
         // The set is kept by reference, not copied; later edits to it bypass afterSetter.
-        agent.types = value;
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
-        retVal.afterSetter(point);
+        this.types = types;
+        BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Set<String> getTypes() {
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(getTypesPoint, this, agent);
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
-        retVal.beforeGetter(point);
-        return agent.types;
+        JoinPoint point = Factory.makeJP(getTypesPoint, this, this);
+        BeanListenerAspect.aspectOf().beforeGetter(point);
+        return this.types;
     }
 
     @Override
     public void setProperties(Map<String, Set<String>> properties) {
-        Map value = properties;
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(setPropertiesPoint, this, agent, value);
+        JoinPoint point = Factory.makeJP(setPropertiesPoint, this, this, properties);
         // The map and its inner sets are shared with the caller, so mutating them skips the
         // listener.
-        agent.properties = value;
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
-        retVal.afterSetter(point);
+        this.properties = properties;
+        BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Map<String, Set<String>> getProperties() {
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(getPropertiesPoint, this, agent);
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
-        retVal.beforeGetter(point);
-        return agent.properties;
+        JoinPoint point = Factory.makeJP(getPropertiesPoint, this, this);
+        BeanListenerAspect.aspectOf().beforeGetter(point);
+        return this.properties;
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        Agent agent = this;
-        JoinPoint point = Factory.makeJP(toStringNamePoint, this, agent);
-        BeanListenerAspect retVal = BeanListenerAspect.aspectOf();
+        JoinPoint point = Factory.makeJP(toStringNamePoint, this, this);
         // toString signals a read of name through its own static part before reading the field,
         // while id is read directly. A name of "Buyer" and id "a1" gives "Agent {Buyer<a1>}"; a
         // null name prints as "null".
-        retVal.beforeGetter(point);
-        sb.append("Agent").append(" {").append(agent.name).append("<").append(id).append(">").append("}");
+        BeanListenerAspect.aspectOf().beforeGetter(point);
+        sb.append("Agent").append(" {").append(this.name).append("<").append(id).append(">").append("}");
         return sb.toString();
     }
 

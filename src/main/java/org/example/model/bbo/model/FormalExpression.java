@@ -27,20 +27,18 @@ public class FormalExpression extends Expression implements Serializable {
 		initStaticParts();
 	}
 	public void setLanguage(java.lang.String language) {
-		FormalExpression _this = this;
-		JoinPoint point = Factory.makeJP(setLanguageStaticPart, this, _this, language);
+		JoinPoint point = Factory.makeJP(setLanguageStaticPart, this, this, language);
 		// Assigned before afterSetter, so the aspect sees the new value already in place; null is
 		// stored as given.
-		_this.language = language;
+		this.language = language;
 		BeanListenerAspect.aspectOf().afterSetter(point);
 	}
 	public String getLanguage() {
-		FormalExpression _this = this;
-		JoinPoint point = Factory.makeJP(getLanguageStaticPart, this, _this);
+		JoinPoint point = Factory.makeJP(getLanguageStaticPart, this, this);
 		// The aspect is told of the read before the field is returned, so a value it places there
 		// is what callers get.
 		BeanListenerAspect.aspectOf().beforeGetter(point);
-		return _this.language;
+		return this.language;
 	}
 	@Override
 	public UnitOfWorkImpl getPersistenceContext() {

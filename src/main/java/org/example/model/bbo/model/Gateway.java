@@ -26,20 +26,18 @@ public class Gateway extends FlowNode implements Serializable {
 		initStaticParts();
 	}
 	public void setHas_outgoing(Set<SequenceFlow> has_outgoing) {
-		Gateway _this = this;
-		JoinPoint point = Factory.makeJP(setHas_outgoingStaticPart, this, _this, has_outgoing);
+		JoinPoint point = Factory.makeJP(setHas_outgoingStaticPart, this, this, has_outgoing);
 		// The caller's set itself is stored, not a copy, and only then is afterSetter called;
 		// later edits to that set bypass the setter.
-		_this.has_outgoing = has_outgoing;
+		this.has_outgoing = has_outgoing;
 		BeanListenerAspect.aspectOf().afterSetter(point);
 	}
 	public Set<SequenceFlow> getHas_outgoing() {
-		Gateway _this = this;
-		JoinPoint point = Factory.makeJP(getHas_outgoingStaticPart, this, _this);
+		JoinPoint point = Factory.makeJP(getHas_outgoingStaticPart, this, this);
 		// The aspect is told of the read first; the live set is returned, so callers' edits skip
 		// the setter too.
 		BeanListenerAspect.aspectOf().beforeGetter(point);
-		return _this.has_outgoing;
+		return this.has_outgoing;
 	}
 	@Override
 	public UnitOfWorkImpl getPersistenceContext() {

@@ -36,30 +36,25 @@ public class Message extends RootElement implements Serializable {
 
     @Override
     public void setName(final String name) {
-        final String value = name;
-        final Message message = this;
-
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
-                .makeJP(ajc$tjp_0, this, message, value);
+                .makeJP(ajc$tjp_0, this, this, name);
 
         // The field is written before afterSetter, so the listener sees the new value.
-        message.name = value;
+        this.name = name;
 
         BeanListenerAspect.aspectOf().afterSetter(joinPoint);
     }
 
     @Override
     public String getName() {
-        final Message message = this;
-
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
-                .makeJP(ajc$tjp_1, this, message);
+                .makeJP(ajc$tjp_1, this, this);
 
         // The listener is called before the field is read, so the returned value is whatever name
         // holds after that call.
         BeanListenerAspect.aspectOf().beforeGetter(joinPoint);
 
-        return message.name;
+        return this.name;
     }
 
 

@@ -44,37 +44,31 @@ public class ResourceParameter extends Parameter implements Serializable {
     }
 
     public void setHas_resource(Resource hasResource) {
-        Resource resource = hasResource;
-        ResourceParameter parameter = this;
-        JoinPoint point = Factory.makeJP(fieldSetHasResourcePoint, this, parameter, resource);
+        JoinPoint point = Factory.makeJP(fieldSetHasResourcePoint, this, this, hasResource);
         // The field is assigned before afterSetter runs, so the listener sees the new value.
         // Passing null clears the property.
-        parameter.has_resource = resource;
+        this.has_resource = hasResource;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public Resource getHas_resource() {
-        ResourceParameter parameter = this;
-        JoinPoint point = Factory.makeJP(fieldGetHasResourcePoint, this, parameter);
+        JoinPoint point = Factory.makeJP(fieldGetHasResourcePoint, this, this);
         // beforeGetter runs before the field is read, so the listener can act on the value before
         // it is returned.
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return parameter.has_resource;
+        return this.has_resource;
     }
 
     public void setName(String name) {
-        String value = name;
-        ResourceParameter parameter = this;
-        JoinPoint point = Factory.makeJP(fieldSetNamePoint, this, parameter, value);
-        parameter.name = value;
+        JoinPoint point = Factory.makeJP(fieldSetNamePoint, this, this, name);
+        this.name = name;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public String getName() {
-        ResourceParameter parameter = this;
-        JoinPoint point = Factory.makeJP(fieldGetNamePoint, this, parameter);
+        JoinPoint point = Factory.makeJP(fieldGetNamePoint, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return parameter.name;
+        return this.name;
     }
 
     private BeanListenerAspect.Manageable manageable;

@@ -52,66 +52,54 @@ public class ResourceState extends Thing implements Serializable {
     }
 
     public void setName(String name) {
-        String value = name;
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldSetNamePoint, this, state, value);
-        state.name = value;
+        JoinPoint point = Factory.makeJP(fieldSetNamePoint, this, this, name);
+        this.name = name;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public String getName() {
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldGetNamePoint, this, state);
+        JoinPoint point = Factory.makeJP(fieldGetNamePoint, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return state.name;
+        return this.name;
     }
 
     public void setDescription(String description) {
-        String value = description;
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldSetDescriptionPoint, this, state, value);
-        state.description = value;
+        JoinPoint point = Factory.makeJP(fieldSetDescriptionPoint, this, this, description);
+        this.description = description;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public String getDescription() {
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldGetDescriptionPoint, this, state);
+        JoinPoint point = Factory.makeJP(fieldGetDescriptionPoint, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return state.description;
+        return this.description;
     }
 
     public void setTypes(Set<String> types) {
-        Set<String> value = types;
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldSetTypesPoint, this, state, value);
+        JoinPoint point = Factory.makeJP(fieldSetTypesPoint, this, this, types);
         // The field is given the caller's set itself rather than a new one. A null argument clears
         // the types.
-        state.types = value;
+        this.types = types;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public Set<String> getTypes() {
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldGetTypesPoint, this, state);
+        JoinPoint point = Factory.makeJP(fieldGetTypesPoint, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return state.types;
+        return this.types;
     }
 
     public void setProperties(Map<String,Set<String>> properties) {
-        Map<String, Set<String>> value = properties;
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldSetPropertiesPoint, this, state, value);
+        JoinPoint point = Factory.makeJP(fieldSetPropertiesPoint, this, this, properties);
         // As with types, the caller's map is assigned directly, and null clears the properties.
-        state.properties = value;
+        this.properties = properties;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public Map<String, Set<String>> getProperties() {
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldGetPropertiesPoint, this, state);
+        JoinPoint point = Factory.makeJP(fieldGetPropertiesPoint, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return state.properties;
+        return this.properties;
     }
 
     /**
@@ -120,13 +108,12 @@ public class ResourceState extends Thing implements Serializable {
      */
     public String toString() {
         StringBuilder builder = new StringBuilder("ResourceState {");
-        ResourceState state = this;
-        JoinPoint point = Factory.makeJP(fieldGetNameToStringPoint, this, state);
+        JoinPoint point = Factory.makeJP(fieldGetNameToStringPoint, this, this);
         // The listener is notified before name is read, matching getName, so toString sees the
         // same value the getter would return.
         BeanListenerAspect.aspectOf().beforeGetter(point);
         return builder
-                .append(state.name).append("<").append(id).append(">")
+                .append(this.name).append("<").append(id).append(">")
                 .append("}")
                 .toString();
     }

@@ -86,9 +86,8 @@ public class SensorRelatedFactors extends StampHazards implements Serializable {
      */
     @Override
     public void setName(String value) {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, factors, value);
-        factors.name = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, value);
+        this.name = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
@@ -98,26 +97,23 @@ public class SensorRelatedFactors extends StampHazards implements Serializable {
      */
     @Override
     public String getName() {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, factors);
+        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return factors.name;
+        return this.name;
     }
 
     @Override
     public void setDescription(String value) {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, factors, value);
-        factors.description = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, value);
+        this.description = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public String getDescription() {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, factors);
+        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return factors.description;
+        return this.description;
     }
 
     /**
@@ -126,34 +122,30 @@ public class SensorRelatedFactors extends StampHazards implements Serializable {
      */
     @Override
     public void setTypes(Set<String> value) {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, factors, value);
-        factors.types = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, value);
+        this.types = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Set<String> getTypes() {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, factors);
+        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return factors.types;
+        return this.types;
     }
 
     @Override
     public void setProperties(Map<String, Set<String>> value) {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, factors, value);
-        factors.properties = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this, value);
+        this.properties = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Map<String, Set<String>> getProperties() {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, factors);
+        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return factors.properties;
+        return this.properties;
     }
 
     /**
@@ -162,10 +154,9 @@ public class SensorRelatedFactors extends StampHazards implements Serializable {
      */
     @Override
     public String toString() {
-        SensorRelatedFactors factors = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, factors);
+        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return "SensorRelatedFactors {" + factors.name + "<" + this.id + ">" + "}";
+        return "SensorRelatedFactors {" + this.name + "<" + this.id + ">" + "}";
     }
 
     @Override

@@ -55,9 +55,8 @@ public class Situation extends Thing implements Serializable {
      */
     @Override
     public void setName(String value) {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, situation, value);
-        situation.name = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, value);
+        this.name = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
@@ -66,42 +65,37 @@ public class Situation extends Thing implements Serializable {
      */
     @Override
     public String getName() {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, situation);
+        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return situation.name;
+        return this.name;
     }
 
     @Override
     public void setDescription(String value) {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, situation, value);
-        situation.description = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, value);
+        this.description = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public String getDescription() {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, situation);
+        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return situation.description;
+        return this.description;
     }
 
     @Override
     public void setTypes(Set<String> value) {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, situation, value);
-        situation.types = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, value);
+        this.types = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Set<String> getTypes() {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, situation);
+        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return situation.types;
+        return this.types;
     }
 
     /**
@@ -109,18 +103,16 @@ public class Situation extends Thing implements Serializable {
      */
     @Override
     public void setProperties(Map<String, Set<String>> value) {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, situation, value);
-        situation.properties = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this, value);
+        this.properties = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Map<String, Set<String>> getProperties() {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, situation);
+        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return situation.properties;
+        return this.properties;
     }
 
     /**
@@ -129,10 +121,9 @@ public class Situation extends Thing implements Serializable {
      */
     @Override
     public String toString() {
-        Situation situation = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, situation);
+        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return "Situation {" + situation.name + "<" + this.id + ">" + "}";
+        return "Situation {" + this.name + "<" + this.id + ">" + "}";
     }
 
     @Override

@@ -70,9 +70,8 @@ public class StampEvent extends Thing implements Serializable {
      */
     @Override
     public void setName(String value) {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, event, value);
-        event.name = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, value);
+        this.name = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
@@ -82,58 +81,51 @@ public class StampEvent extends Thing implements Serializable {
      */
     @Override
     public String getName() {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, event);
+        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return event.name;
+        return this.name;
     }
 
     @Override
     public void setDescription(String value) {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, event, value);
-        event.description = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, value);
+        this.description = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public String getDescription() {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, event);
+        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return event.description;
+        return this.description;
     }
 
     @Override
     public void setTypes(Set<String> value) {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, event, value);
-        event.types = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, value);
+        this.types = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Set<String> getTypes() {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, event);
+        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return event.types;
+        return this.types;
     }
 
     @Override
     public void setProperties(Map<String, Set<String>> value) {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, event, value);
-        event.properties = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this, value);
+        this.properties = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     @Override
     public Map<String, Set<String>> getProperties() {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, event);
+        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return event.properties;
+        return this.properties;
     }
 
     /**
@@ -142,10 +134,9 @@ public class StampEvent extends Thing implements Serializable {
      */
     @Override
     public String toString() {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, event);
+        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return "StampEvent {" + event.name + "<" + this.id + ">" + "}";
+        return "StampEvent {" + this.name + "<" + this.id + ">" + "}";
     }
 
     /**
@@ -153,9 +144,8 @@ public class StampEvent extends Thing implements Serializable {
      * that set later is not reported. A null or empty set is stored as is.
      */
     public void setIs_classified_by(Set<Thing> value) {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_9, this, event, value);
-        event.is_classified_by = value;
+        JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this, value);
+        this.is_classified_by = value;
         BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
@@ -164,10 +154,9 @@ public class StampEvent extends Thing implements Serializable {
      * than Thing.
      */
     public Set<Thing> getIs_classified_by() {
-        StampEvent event = this;
-        JoinPoint point = Factory.makeJP(ajc$tjp_10, this, event);
+        JoinPoint point = Factory.makeJP(ajc$tjp_10, this, this);
         BeanListenerAspect.aspectOf().beforeGetter(point);
-        return event.is_classified_by;
+        return this.is_classified_by;
     }
 
     @Override

@@ -60,30 +60,30 @@ public class Interface extends RootElement implements Serializable {
     }
 
     public void setHas_interfaceOperation(Set<Operation> has_interfaceOperation) {
-        JoinPoint makeJP = Factory.makeJP(tjpSetHasInterfaceOperation, this, this, has_interfaceOperation);
+        JoinPoint point = Factory.makeJP(tjpSetHasInterfaceOperation, this, this, has_interfaceOperation);
         this.has_interfaceOperation = has_interfaceOperation;
         // The listener is notified after the assignment, so it sees the new value already in the
         // field.
-        BeanListenerAspect.aspectOf().afterSetter(makeJP);
+        BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public Set<Operation> getHas_interfaceOperation() {
-        JoinPoint makeJP = Factory.makeJP(tjpGetHasInterfaceOperation, this, this);
+        JoinPoint point = Factory.makeJP(tjpGetHasInterfaceOperation, this, this);
         // The listener runs before the field is read, so the value returned is whatever the
         // listener leaves there.
-        BeanListenerAspect.aspectOf().beforeGetter(makeJP);
+        BeanListenerAspect.aspectOf().beforeGetter(point);
         return this.has_interfaceOperation;
     }
 
     public void setName(String name) {
-        JoinPoint makeJP = Factory.makeJP(tjpSetName, this, this, name);
+        JoinPoint point = Factory.makeJP(tjpSetName, this, this, name);
         this.name = name;
-        BeanListenerAspect.aspectOf().afterSetter(makeJP);
+        BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public String getName() {
-        JoinPoint makeJP = Factory.makeJP(tjpGetName, this, this);
-        BeanListenerAspect.aspectOf().beforeGetter(makeJP);
+        JoinPoint point = Factory.makeJP(tjpGetName, this, this);
+        BeanListenerAspect.aspectOf().beforeGetter(point);
         return this.name;
     }
 

@@ -46,17 +46,17 @@ public class IntermediateEvent extends Event implements Serializable {
     }
 
     public void setHas_outgoing(Set<SequenceFlow> has_outgoing) {
-        JoinPoint makeJP = Factory.makeJP(tjpSetHasOutgoing, this, this, has_outgoing);
+        JoinPoint point = Factory.makeJP(tjpSetHasOutgoing, this, this, has_outgoing);
         this.has_outgoing = has_outgoing;
         // Called after the assignment so the listener sees the new set.
-        BeanListenerAspect.aspectOf().afterSetter(makeJP);
+        BeanListenerAspect.aspectOf().afterSetter(point);
     }
 
     public Set<SequenceFlow> getHas_outgoing() {
-        JoinPoint makeJP = Factory.makeJP(tjpGetHasOutgoing, this, this);
+        JoinPoint point = Factory.makeJP(tjpGetHasOutgoing, this, this);
         // Runs before the field is read, so the returned set is whatever the listener leaves
         // there.
-        BeanListenerAspect.aspectOf().beforeGetter(makeJP);
+        BeanListenerAspect.aspectOf().beforeGetter(point);
         return this.has_outgoing;
     }
 
